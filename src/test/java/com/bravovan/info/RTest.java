@@ -15,19 +15,21 @@ public final class RTest {
         Set<Integer> seen = new HashSet<>();
         Set<Integer> typePrefixes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
             Set<Integer> prefixes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == int.class && !type.equals(R.styleable.class)) {
+                if (field.getType() == int.class) {
                     int id = field.getInt(null);
                     assertTrue(field.getName(), seen.add(id));
                     prefixes.add(id & 0xffff0000);
                 }
             }
-            assertTrue(type.getSimpleName(), prefixes.size() <= 1);
-            for (int prefix : prefixes) {
-                assertEquals(type.getSimpleName(), 0x7f000000, prefix & 0xff000000);
-                assertTrue(type.getSimpleName(), typePrefixes.add(prefix));
-            }
+            assertEquals(type.getSimpleName(), 1, prefixes.size());
+            int prefix = prefixes.iterator().next();
+            assertEquals(type.getSimpleName(), 0x7f000000, prefix & 0xff000000);
+            assertTrue(type.getSimpleName(), typePrefixes.add(prefix));
         }
     }
 
